@@ -1,0 +1,12 @@
+package forge.net.spokenword.core.event;
+
+import forge.net.spokenword.core.event.transformer.EventTransformer;
+
+/**
+ * Called with each dispatched event wrapped in an EventTransformer.
+ */
+public interface EventListener {
+
+  void onEvent(EventTransformer event);
+
+}
