@@ -1,8 +1,8 @@
 package forge.net.spokenword.mixin;
 
 import forge.net.spokenword.SpokenWord;
-import forge.net.spokenword.core.event.EventType;
-import forge.net.spokenword.core.event.context.EventContext;
+import fabric.net.spokenword.core.event.EventType;
+import fabric.net.spokenword.core.event.context.EventContext;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraftforge.api.distmarker.Dist;

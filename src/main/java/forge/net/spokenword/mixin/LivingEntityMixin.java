@@ -1,8 +1,8 @@
 package forge.net.spokenword.mixin;
 
 import forge.net.spokenword.SpokenWord;
-import forge.net.spokenword.core.event.EventManager;
-import forge.net.spokenword.core.event.EventType;
+import fabric.net.spokenword.core.event.EventManager;
+import fabric.net.spokenword.core.event.EventType;
 import forge.net.spokenword.core.event.context.EntityEventContext;
 import forge.net.spokenword.core.event.context.KilledEventContext;
 

@@ -1,6 +1,6 @@
 package forge.net.spokenword.core.event;
 
-import forge.net.spokenword.core.event.transformer.EventTransformer;
+import fabric.net.spokenword.core.event.transformer.EventTransformer;
 
 /**
  * Called with each dispatched event wrapped in an EventTransformer.

@@ -1,6 +1,6 @@
 package forge.net.spokenword.core.format;
 
-import forge.net.spokenword.core.event.context.EventContext;
+import fabric.net.spokenword.core.event.context.EventContext;
 
 @FunctionalInterface
 public interface BehaviorMessageFormatter<T extends EventContext<?>> {

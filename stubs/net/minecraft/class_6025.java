@@ -1,0 +1,6 @@
+// Stand-in for the game's Tameable.
+package net.minecraft;
+
+public interface class_6025 {
+    class_1297 method_35057();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's ClientPacketListener.
+package net.minecraft.client.multiplayer;
+
+public class ClientPacketListener {
+    public void m_246175_(String message) {
+        System.out.println("[chat] " + message);
+    }
+}
