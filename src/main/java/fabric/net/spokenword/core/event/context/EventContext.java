@@ -3,29 +3,25 @@ package fabric.net.spokenword.core.event.context;
 import java.util.Map;
 
 /**
- * What an event is about: the thing filters match, its name, and extra data by key.
+ * What an event is about: the thing filters match, its name, and extra data by key. A context
+ * with no source has no filterable and an empty name.
  */
 public interface EventContext<T> {
-    T getFilterable();
+    default T getFilterable() {
+        return null;
+    }
 
-    String getSourceName();
+    default String getSourceName() {
+        return "";
+    }
 
     Map<String, String> getExtraData();
 
     /**
-     * The context of an event with no source: no filterable, an empty name and no extra data.
+     * The context of an event with no source and no extra data.
      */
     static EventContext<Void> simple() {
         return new AbstractEventContext<>() {
-            @Override
-            public Void getFilterable() {
-                return null;
-            }
-
-            @Override
-            public String getSourceName() {
-                return "";
-            }
         };
     }
 }

@@ -7,8 +7,7 @@ import net.minecraft.class_1297;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Context for kills: the killed entity, as for entity events, and the killer's name as extra data
- * when there is a killer.
+ * Context for kills: the killed entity, and the killer's name, if any, as extra data.
  */
 public class KilledEventContext extends EntityEventContext {
     private final Map<String, String> extraData;

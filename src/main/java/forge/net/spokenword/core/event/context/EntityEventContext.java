@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Context for entity events: the entity is what filters match, and its display name the source.
+ * Context for entity events, over the game's Entity.
  */
 public class EntityEventContext extends AbstractEventContext<Entity> {
 
