@@ -1,7 +1,7 @@
-// Stand-in for the game's BlockItem.
+// Stand-in: BlockItem.
 package net.minecraft;
 
-public class class_1747 extends class_1792 {
+public class class_1747 {
     private final class_2248 block;
 
     public class_1747(class_2248 block) {

@@ -1,5 +1,5 @@
-// Stand-in for the game's ItemStack.
+// Stand-in: ItemStack.
 package net.minecraft;
 
-public record class_1799(class_1792 method_7909) {
+public record class_1799(Object method_7909) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's World.
+// Stand-in: World.
 package net.minecraft;
 
 import java.util.HashMap;

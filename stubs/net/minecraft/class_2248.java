@@ -1,4 +1,4 @@
-// Stand-in for the game's Block.
+// Stand-in: Block.
 package net.minecraft;
 
 public record class_2248(String name) {

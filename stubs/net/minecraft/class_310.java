@@ -1,4 +1,4 @@
-// Stand-in for the game's MinecraftClient; it plays the actions the launcher hands it.
+// Stand-in: MinecraftClient, playing the launcher's actions.
 package net.minecraft;
 
 import java.util.function.Predicate;
@@ -20,21 +20,18 @@ public class class_310 implements Predicate<String> {
     @Override
     public boolean test(String line) {
         String[] a = line.split(" ");
-        class_1282 byPlayer = new class_1282(field_1724);
         switch (a[0]) {
             case "place" -> {
                 field_1724.held = new class_1799(new class_1747(new class_2248(a[1])));
                 field_1761.performUseItemOn(field_1724, class_1268.field_5808, new class_3965(pos(a, 2)));
             }
             case "break" -> field_1761.destroyBlock(pos(a, 1));
-            case "kill" -> new class_1309(new class_1299<>(a[1]), field_1687).hurt(byPlayer);
-            case "killplayer" -> {
-                class_1309 other = new class_1309(class_1299.field_6097, field_1687);
-                other.name = a[1];
-                other.hurt(byPlayer);
+            case "kill", "killplayer", "dies", "petdies" -> {
+                class_1309 mob = new class_1309(a[0].equals("killplayer") ? class_1299.field_6097 : new class_1299<>(a[1]), field_1687);
+                mob.name = a[1];
+                mob.owner = a[0].equals("petdies") ? field_1724 : null;
+                mob.hurt(a[0].startsWith("kill") ? new class_1282(field_1724) : null);
             }
-            case "petdies" -> new class_1321(new class_1299<>(a[1]), field_1687, field_1724).hurt(new class_1282(null));
-            case "dies" -> new class_1309(new class_1299<>(a[1]), field_1687).hurt(null);
             case "leave" -> field_1687.disconnect();
             default -> throw new IllegalArgumentException(line);
         }

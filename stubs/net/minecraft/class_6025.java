@@ -1,4 +1,4 @@
-// Stand-in for the game's Tameable.
+// Stand-in: Tameable.
 package net.minecraft;
 
 public interface class_6025 {

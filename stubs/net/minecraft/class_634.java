@@ -1,4 +1,4 @@
-// Stand-in for the game's ClientPlayNetworkHandler.
+// Stand-in: ClientPlayNetworkHandler.
 package net.minecraft;
 
 public class class_634 {

@@ -1,5 +1,4 @@
-// Stand-in for the game's ClientPlayerInteractionManager; its methods keep the locals the mod's
-// mixin captures.
+// Stand-in: ClientPlayerInteractionManager, keeping the locals the mixin captures.
 package net.minecraft;
 
 public class class_636 {

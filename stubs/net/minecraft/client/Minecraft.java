@@ -1,5 +1,4 @@
-// Stand-in for the game's Minecraft; it plays the actions the launcher hands it. This build hooks
-// no block methods, so block actions do nothing.
+// Stand-in: Minecraft, playing the launcher's actions; this build hooks no block actions.
 package net.minecraft.client;
 
 import java.util.function.Predicate;
@@ -9,7 +8,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.TamableAnimal;
 
 public class Minecraft implements Predicate<String> {
     private static Minecraft instance;
@@ -27,18 +25,15 @@ public class Minecraft implements Predicate<String> {
     @Override
     public boolean test(String line) {
         String[] a = line.split(" ");
-        DamageSource byPlayer = new DamageSource(f_91074_);
         switch (a[0]) {
             case "place", "break" -> {
             }
-            case "kill" -> new LivingEntity(new EntityType<>(a[1]), f_91073_).hurt(byPlayer);
-            case "killplayer" -> {
-                LivingEntity other = new LivingEntity(EntityType.f_20532_, f_91073_);
-                other.name = a[1];
-                other.hurt(byPlayer);
+            case "kill", "killplayer", "dies", "petdies" -> {
+                LivingEntity mob = new LivingEntity(a[0].equals("killplayer") ? EntityType.f_20532_ : new EntityType<>(a[1]), f_91073_);
+                mob.name = a[1];
+                mob.owner = a[0].equals("petdies") ? f_91074_ : null;
+                mob.hurt(a[0].startsWith("kill") ? new DamageSource(f_91074_) : null);
             }
-            case "petdies" -> new TamableAnimal(new EntityType<>(a[1]), f_91073_, f_91074_).hurt(new DamageSource(null));
-            case "dies" -> new LivingEntity(new EntityType<>(a[1]), f_91073_).hurt(null);
             case "leave" -> f_91073_.disconnect();
             default -> throw new IllegalArgumentException(line);
         }

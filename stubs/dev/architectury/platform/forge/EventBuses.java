@@ -1,15 +1,9 @@
-// Stand-in for Architectury's registry of mod event buses.
+// Stand-in for Architectury's registry of mod event buses; nothing here reads them back.
 package dev.architectury.platform.forge;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class EventBuses {
-    private static final Map<String, IEventBus> BUSES = new HashMap<>();
-
     public static void registerModEventBus(String modId, IEventBus bus) {
-        BUSES.put(modId, bus);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ClientPacketListener.
+// Stand-in: ClientPacketListener.
 package net.minecraft.client.multiplayer;
 
 public class ClientPacketListener {

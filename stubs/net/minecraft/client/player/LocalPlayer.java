@@ -1,4 +1,4 @@
-// Stand-in for the game's LocalPlayer.
+// Stand-in: LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientPacketListener;

@@ -1,8 +1,6 @@
-// Stand-in for the game's EntityType.
+// Stand-in: EntityType.
 package net.minecraft.world.entity;
 
-import net.minecraft.client.player.LocalPlayer;
-
 public record EntityType<T>(String name) {
-    public static final EntityType<LocalPlayer> f_20532_ = new EntityType<>("Player");
+    public static final EntityType<?> f_20532_ = new EntityType<>("Player");
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's OwnableEntity.
+// Stand-in: OwnableEntity.
 package net.minecraft.world.entity;
 
 public interface OwnableEntity {

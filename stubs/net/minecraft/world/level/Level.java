@@ -1,4 +1,4 @@
-// Stand-in for the game's Level.
+// Stand-in: Level.
 package net.minecraft.world.level;
 
 public class Level {
