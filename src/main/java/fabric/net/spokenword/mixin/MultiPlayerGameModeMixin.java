@@ -52,13 +52,13 @@ public class MultiPlayerGameModeMixin {
     void onPlaceBlock(
             class_746 player,
             class_1268 hand,
-            class_3965 result,
+            class_3965 hitResult,
             CallbackInfoReturnable<class_1269> cir,
             class_2338 blockPos,
             class_1799 itemStack,
-            class_1269 result1) {
+            class_1269 interactionResult) {
         // Any other result means no placement is reported.
-        if (result1 != class_1269.field_5812) return;
+        if (interactionResult != class_1269.field_5812) return;
 
         // Only class_1747 items fire BLOCK_PLACE. The block comes from the item, not from the
         // world at blockPos.
