@@ -47,9 +47,9 @@ public class Behavior implements EventListener {
     }
 
     @Override
-    public void onEvent(EventTransformer e) {
-        if (this.filters.isEmpty() || MATCH.contains(this.filters, e.context().getSourceName())) {
-            this.chat.accept(MESSAGE.parse(e.context(), this.message));
+    public void onEvent(EventTransformer event) {
+        if (this.filters.isEmpty() || MATCH.contains(this.filters, event.context().getSourceName())) {
+            this.chat.accept(MESSAGE.parse(event.context(), this.message));
         }
     }
 

@@ -6,5 +6,5 @@ import fabric.net.spokenword.core.event.transformer.EventTransformer;
  * Receives every event sent to it, wrapped in an EventTransformer.
  */
 public interface EventListener {
-    void onEvent(EventTransformer e);
+    void onEvent(EventTransformer event);
 }

@@ -6,6 +6,6 @@ public interface BehaviorFilterFormatter<TValue, TFilter> {
   /**
    * Maps one filter value to its TValue form, so a lambda can supply it.
    */
-  TValue format(TFilter t);
+  TValue format(TFilter filter);
 
 }

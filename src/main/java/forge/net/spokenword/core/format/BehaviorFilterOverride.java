@@ -6,8 +6,8 @@ import java.util.List;
 public interface BehaviorFilterOverride<T> {
 
   /**
-   * Supplies a custom test for whether candidate matches an entry in filter.
+   * Supplies a custom test for whether candidate matches an entry in filters.
    */
-  boolean contains(List<T> filter, T candidate);
+  boolean contains(List<T> filters, T candidate);
 
 }
