@@ -11,11 +11,11 @@ public class class_636 {
         return removed;
     }
 
-    public class_1269 performUseItemOn(class_746 player, class_1268 hand, class_3965 result) {
-        class_2338 blockPos = result.method_17777();
+    public class_1269 performUseItemOn(class_746 player, class_1268 hand, class_3965 hitResult) {
+        class_2338 blockPos = hitResult.method_17777();
         class_1799 itemStack = player.held;
-        class_1269 result1 = class_1269.field_5812;
+        class_1269 interactionResult = class_1269.field_5812;
         player.method_37908().blocks.put(blockPos, new class_2680(((class_1747) itemStack.method_7909()).method_7711()));
-        return result1;
+        return interactionResult;
     }
 }
